@@ -10,16 +10,16 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
  */
 @Mod(
 		acceptableRemoteVersions = "*",
-		acceptedMinecraftVersions = MenuWorldsCentered.Tmp.MINECRAFT_VERSION,
+		acceptedMinecraftVersions = MenuWorldsCentered.ModInfo.MINECRAFT_VERSION,
 		modid = MenuWorldsCentered.MOD_ID,
 		name = MenuWorldsCentered.NAME,
 		version = MenuWorldsCentered.VERSION
 )
 public final class MenuWorldsCentered
 {
-	public static final String MOD_ID = Tmp.MOD_ID;
-	public static final String NAME = Tmp.NAME;
-	public static final String VERSION = Tmp.VERSION;
+	public static final String MOD_ID = ModInfo.MOD_ID;
+	public static final String NAME = ModInfo.NAME;
+	public static final String VERSION = ModInfo.VERSION;
 
 	/**
 	 * Forge fills this field with the class for the running side before init. The strings must
@@ -37,7 +37,7 @@ public final class MenuWorldsCentered
 		proxy.initialize();
 	}
 
-	static class Tmp
+	static class ModInfo
 	{
 		static final String MINECRAFT_VERSION = "[1.8.9]";
 		static final String MOD_ID = "menuworldscentered";
