@@ -22,7 +22,7 @@ public final class WorldMenuHandler
 			return;
 		}
 
-		final axv worldGui = ((axv) gui);
+		final axv worldGui = (axv) gui;
 
 		// Each name is tried in turn until one resolves, so the lookup works whether field names
 		// are readable or not.
